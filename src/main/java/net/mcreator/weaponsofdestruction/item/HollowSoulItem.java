@@ -1,0 +1,12 @@
+package net.mcreator.weaponsofdestruction.item;
+
+import net.minecraft.world.item.Item;
+
+public class HollowSoulItem extends Item {
+	/**
+	 * A plain item whose behaviour comes only from the properties passed in.
+	 */
+	public HollowSoulItem(Item.Properties properties) {
+		super(properties);
+	}
+}
