@@ -1,0 +1,17 @@
+package net.mcreator.weaponsofdestruction.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DiamondPaxelItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 10,
+			TagKey.create(Registries.ITEM, Identifier.parse("weapons_of_destruction:diamond_paxel_repair_items")));
+
+	public DiamondPaxelItem(Item.Properties properties) {
+		super(properties.tool(TOOL_MATERIAL, TagKey.create(Registries.BLOCK, Identifier.parse("weapons_of_destruction:mineable/paxel")), 1f, -2.8f, 0f));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for InteractionResult: only the members this mod calls.
+package net.minecraft.world;
+
+public interface InteractionResult {
+	InteractionResult PASS = new InteractionResult() {
+	};
+}

@@ -1,0 +1,6 @@
+// Stand-in for Rarity: only the members this mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	UNCOMMON
+}
