@@ -52,7 +52,8 @@ class LoadingTest {
 	void vanillaTabsGetTheEggTheIngotTheOreAndTheKnightArmorAndNothingElse() {
 		assertEquals(List.of("ada_spawn_egg"), tab(CreativeModeTabs.SPAWN_EGGS));
 		assertEquals(List.of("steel_ingot"), tab(CreativeModeTabs.INGREDIENTS));
-		assertEquals(List.of("steel_ore", "golden_knight_armor_helmet", "golden_knight_armor_chestplate", "golden_knight_armor_leggings", "golden_knight_armor_boots"),
+		assertEquals(List.of("steel_ore"), tab(CreativeModeTabs.NATURAL_BLOCKS));
+		assertEquals(List.of("golden_knight_armor_helmet", "golden_knight_armor_chestplate", "golden_knight_armor_leggings", "golden_knight_armor_boots"),
 				tab(CreativeModeTabs.COMBAT));
 	}
 }

@@ -59,7 +59,6 @@ class ModTest {
 			assertEquals("weapons_of_destruction:textures/models/armor/" + layer.getValue() + ".png", texture.toString());
 			resource("assets/weapons_of_destruction/" + texture.getPath());
 		}
-		// Without its equipment asset the host draws no armor layer.
 		resource("assets/weapons_of_destruction/equipment/golden_knight_armor.json");
 		resource("assets/weapons_of_destruction/equipment/thorns_helmet.json");
 	}

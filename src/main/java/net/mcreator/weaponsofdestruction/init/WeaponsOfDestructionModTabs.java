@@ -62,10 +62,11 @@ public class WeaponsOfDestructionModTabs {
 			event.accept(WeaponsOfDestructionModItems.ADA_SPAWN_EGG.get());
 		} else if (event.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			event.accept(WeaponsOfDestructionModItems.STEEL_INGOT.get());
-		} else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+		} else if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// The ore is reached through the block's asItem(), which resolves to the BlockItem
 			// registered as STEEL_ORE.
 			event.accept(WeaponsOfDestructionModBlocks.STEEL_ORE.get().asItem());
+		} else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
 			event.accept(WeaponsOfDestructionModItems.GOLDEN_KNIGHT_ARMOR_HELMET.get());
 			event.accept(WeaponsOfDestructionModItems.GOLDEN_KNIGHT_ARMOR_CHESTPLATE.get());
 			event.accept(WeaponsOfDestructionModItems.GOLDEN_KNIGHT_ARMOR_LEGGINGS.get());

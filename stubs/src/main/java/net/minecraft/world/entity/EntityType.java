@@ -1,4 +1,4 @@
-// Stand-in for EntityType: only the members this mod calls. It has no physics, so sizes go nowhere.
+// Stand-in for EntityType: only the members this mod calls.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;

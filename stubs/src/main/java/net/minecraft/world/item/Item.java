@@ -1,4 +1,4 @@
-// Stand-in for Item (and NeoForge's extension, whose currency, gold, is absent): only the members this mod calls. It keeps only what is read here.
+// Stand-in for Item (and NeoForge's extension, whose currency, gold, is absent): only the members this mod calls.
 package net.minecraft.world.item;
 
 import java.util.*;

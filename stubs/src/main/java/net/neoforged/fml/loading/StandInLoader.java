@@ -45,7 +45,6 @@ public final class StandInLoader {
 		});
 	}
 
-	// Finds the mod by its neoforge.mods.toml, builds it on a new mod bus, posts the start-up events.
 	public static Loaded load(Dist dist) throws Exception {
 		ClassLoader classLoader = StandInLoader.class.getClassLoader();
 		Path toml = Path.of(classLoader.getResource("META-INF/neoforge.mods.toml").toURI());
@@ -70,7 +69,7 @@ public final class StandInLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 
 		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
-		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.SPAWN_EGGS))
 			tabs.put(key, modBus.post(new BuildCreativeModeTabContentsEvent(key)).entries);
 		registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
